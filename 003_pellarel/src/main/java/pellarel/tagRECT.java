@@ -1,0 +1,12 @@
+package pellarel;
+
+import ezjcom.JComRecord;
+
+public class tagRECT extends JComRecord {
+    static {
+        System.loadLibrary("Jmshtml");
+    }
+
+    public tagRECT() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the EZ JCom runtime (package ezjcom, a commercial Java-COM bridge that no registry serves).
+ * It holds only the members that pellarel uses; the COM calls themselves are native, in Jmshtml, on Windows.
+ */
+package ezjcom;
+
+public abstract class JComEventListener {
+}
