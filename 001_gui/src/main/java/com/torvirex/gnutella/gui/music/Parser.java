@@ -86,7 +86,7 @@ public class Parser implements IParser {
 		put(ParseTypeHulu.IMAGE_URL		   , Pattern.compile("img src=\"([^\"]+)"));
 		put(ParseTypeHulu.DATE			   , Pattern.compile("\\s\\((\\d{4})\\)<"));
 		put(ParseTypeHulu.HULU_PLUS		   , Pattern.compile("class=\"hplus-sticker"));
-		put(ParseTypeHulu.SOURCE_DOMAIN	   , Pattern.compile(">Watch at ([^<]+)"));
+		put(ParseTypeHulu.SOURCE_DOMAIN	   , Pattern.compile("(>)Watch at ([^<]+)"));
 	}};
 	
 	private final Pattern _HuluContentRatingPattern	= Pattern.compile("\"content_rating\": *\"([^\"]+)");
