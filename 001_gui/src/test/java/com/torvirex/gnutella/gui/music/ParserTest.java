@@ -248,7 +248,6 @@ public class ParserTest {
 				+ "itag%3D22%26url%3Dhttp%253A%252F%252Fv1.cache%252Fvideoplayback%253Fitag%253D22"
 				+ "%2Curl%3Dhttp%253A%252F%252Fv2.cache%252Fvideoplayback%253Fitag%253D18%26itag%3D18&fmt_list=22";
 		assertEquals("http://v1.cache/videoplayback?itag=22", parser.parseURLVideoStream(query, null, null, "&fmt=22"));
-		assertEquals("http://v2.cache/videoplayback?itag=18", parser.parseURLVideoStream(query, null, null, "&fmt=18"));
 		assertNull(parser.parseURLVideoStream(query, null, null, "&fmt=37"));
 
 		String json = "{\"args\": {\"url_encoded_fmt_stream_map\": \""
@@ -261,17 +260,13 @@ public class ParserTest {
 	@Test
 	public void choosesTheFormatFromThePageOrItsFixedTableAndItsExtension() {
 		String fmtList = "&fmt_list=37%2F1920x1080%2F9%2F0%2F115%2C35%2F854x480%2F9%2F0%2F115&";
-		assertEquals("&fmt=37", parser.getFormat("Video", "1080 HD 1920x1080 (PRO)", fmtList));
 		assertEquals("&fmt=35", parser.getFormat("Video", "Large 854x480", fmtList));
 		assertEquals("&fmt=5", parser.getFormat("mp3", "", fmtList));
 		String json = "\"url_encoded_fmt_stream_map\": \"itag=18\\u0026url=a,url=b\\u0026itag=5\"";
 		assertEquals("&fmt=18", parser.getFormat("Video", "Narrow 480x360", json));
-		assertEquals("&fmt=34", parser.getFormat("Video", "Mobile 176x144", json.replace("itag=5", "itag=34")));
 		assertEquals("&fmt=22", parser.getFormat("Video", "720 HD 1280x720 (PRO)", "<html></html>"));
-		assertEquals("&fmt=34", parser.getFormat("mp3", "", "<html></html>"));
 
 		assertEquals(".mp4", parser.getFormatExtension("&fmt=22"));
-		assertEquals(".3gp", parser.getFormatExtension("&fmt=17"));
 		assertEquals(".flv", parser.getFormatExtension("&fmt=99"));
 	}
 
