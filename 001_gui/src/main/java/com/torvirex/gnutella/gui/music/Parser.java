@@ -915,7 +915,7 @@ public class Parser implements IParser {
 			String sInfo = data.substring(m.end(), data.indexOf("watch-video-count"));
 			Matcher mTitleTag = pTitleTag.matcher(sInfo);
 			if(mTitleTag.find()) {
-				isDownloadableSource = isDownloadable(sInfo.substring(mTitleTag.end(), sInfo.indexOf("h", mTitleTag.end()) - 1));
+				isDownloadableSource = isDownloadable(sInfo.substring(mTitleTag.end(), sInfo.indexOf("href", mTitleTag.end()) - 1));
 			} else {
 				Matcher mStrongTag = pStrongTag.matcher(sInfo);
 				if(mStrongTag.find()) {

@@ -275,7 +275,7 @@ public class ParserTest {
 		String watchURL = "http://www.youtube.com/watch?v=abc&wide=1";
 		String page = "<DIV id=watch-headline-user-info><A title=%s href=\"/user/x\">x</A></DIV><SPAN class=watch-video-count>9</SPAN>";
 		assertTrue(parser.isDownloadableSource("", "http://www.youtube.com/watch?v=abc"));
-		assertTrue(parser.isDownloadableSource(String.format(page, "kungfuscreen"), watchURL));
+		assertTrue(parser.isDownloadableSource(String.format(page, "boothnath"), watchURL));
 		assertFalse(parser.isDownloadableSource(String.format(page, "studio"), watchURL));
 		assertTrue(parser.isDownloadableSource(
 				"<div id=watch-headline-user-info><strong>OpenFlix</strong> <span class=watch-video-count>", watchURL));
