@@ -299,7 +299,7 @@ public class ParserTest {
 
 		assertEquals("http://www.youtube.com/watch?v=abc", parser.formatURLYouTube("youtu.be/abc"));
 		assertEquals("http://www.youtube.com/watch?v=abc", parser.formatURLYouTube("http://youtu.be/abc"));
-		assertEquals("http://www.youtube.com/user/x", parser.formatURLYouTube("www.youtube.com/user/x"));
+		assertEquals("http://www.youtube.com/user/x", parser.formatURLYouTube("youtube.com/user/x"));
 
 		assertEquals("abc", parser.getVideoID("http://www.youtube.com/watch?v=abc&feature=related"));
 		assertEquals("abc", parser.getVideoID("http://www.youtube.com/watch?v=abc"));
