@@ -212,8 +212,8 @@ public class Parser implements IParser {
 				Matcher mLength = pLength.matcher(sInfo);
 				if(mLength.find()) {
 					length = sInfo.substring(mLength.end(), sInfo.indexOf("<", mLength.end()));
+					sInfo = sInfo.substring(mLength.end());
 				}
-				sInfo = sInfo.substring(mLength.end());
 				String sTemp = sInfo;
 				Matcher mID = pID.matcher(sTemp);
 				if(mID.find()) {
@@ -794,8 +794,8 @@ public class Parser implements IParser {
 				Matcher mLength = pLength.matcher(sInfo);
 				if(mLength.find()) {
 					length = sInfo.substring(mLength.end(), sInfo.indexOf("<", mLength.end()));
+					sInfo = sInfo.substring(mLength.end());
 				}
-				sInfo = sInfo.substring(mLength.end());
 				String sTemp = sInfo;
 				Matcher mID = pID.matcher(sTemp);
 				if(mID.find()) {
@@ -1161,7 +1161,7 @@ public class Parser implements IParser {
 			urlFormatted = "http://" + urlFormatted;
 		} else if(urlFormatted.startsWith("http://") & !urlFormatted.startsWith("http://www.")) {
 			urlFormatted = urlFormatted.replace("http://", "http://www.");
-		} else if (!urlFormatted.startsWith("http://www.")) {
+		} else if (!urlFormatted.startsWith("http://www.") && !urlFormatted.startsWith("https://")) {
 			urlFormatted = "http://www." + urlFormatted;
 		}
 		return urlFormatted;
