@@ -70,6 +70,9 @@ public class ParserTest {
 		assertEquals("4:01", first.getLength());
 		assertArrayEquals(new String[] { "A live & loud take", "1 year ago" }, first.getTooltip());
 		assertEquals("m2", items.get(1).getRemoteID());
+		// a last item without a length is passed over, not the whole page lost
+		assertEquals("m1", parser.parseMusicItems(String.format(MUSIC_ITEM, "4:01", "m1", "One", "1 views")
+				+ "<div class=\"result-item yt-tile-default *sr \"><a href=\"/watch?v=m2\" title=\"Live\">x</a></div>").get(0).getRemoteID());
 	}
 
 	@Test
@@ -120,6 +123,9 @@ public class ParserTest {
 		assertEquals(Type.VIDEO, one.getType());
 		// a negative hash is shifted, and an extension that is no image one becomes jpg
 		assertEquals("3434498355.jpg", items.get(1).getLocalImageName());
+		// a last item without a length is skipped, not the whole page lost
+		assertEquals(2, parser.parseVideoItems(page + "<div class=\"result-item yt-tile-default *sr \">"
+				+ "<a href=\"/watch?v=ddd444\" title=\"Live\">Live</a></div>").size());
 	}
 
 	private static String youTubeMovie(String id, String uploader, String price) {
@@ -300,6 +306,7 @@ public class ParserTest {
 		assertEquals("http://www.youtube.com/watch?v=abc", parser.formatURLYouTube("youtu.be/abc"));
 		assertEquals("http://www.youtube.com/watch?v=abc", parser.formatURLYouTube("http://youtu.be/abc"));
 		assertEquals("http://www.youtube.com/user/x", parser.formatURLYouTube("youtube.com/user/x"));
+		assertEquals("https://www.youtube.com/watch?v=abc", parser.formatURLYouTube("https://youtu.be/abc"));
 
 		assertEquals("abc", parser.getVideoID("http://www.youtube.com/watch?v=abc&feature=related"));
 		assertEquals("abc", parser.getVideoID("http://www.youtube.com/watch?v=abc"));
