@@ -8,7 +8,7 @@ import java.util.List;
 
 /*
  * Reads a saved YouTube search results page and prints one line per video item.
- * Usage: java -cp <001_gui classes>:<002_music classes> example/ParserExample.java example/results.html
+ * Usage: java -cp <gui classes>:<music classes> example/ParserExample.java example/results.html
  */
 public class ParserExample {
 	public static void main(String[] args) throws Exception {
