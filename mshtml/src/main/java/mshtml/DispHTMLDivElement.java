@@ -1,0 +1,604 @@
+package mshtml;
+
+import ezjcom.JComException;
+import ezjcom.JComObject;
+import ezjcom.JComVariant;
+
+/**
+ * JCom wrapper class for the DispHTMLDivElement object
+ */
+public class DispHTMLDivElement extends JComObject {
+
+    /**
+     * Initialise class
+     */
+    static {
+        System.loadLibrary("Jmshtml");
+    }
+
+    public native void setAttribute(String p0, JComVariant p1, int p2) throws JComException;
+
+    public native JComVariant getAttribute(String p0, int p1) throws JComException;
+
+    public native boolean removeAttribute(String p0, int p1) throws JComException;
+
+    public native void setClassName(String p0) throws JComException;
+
+    public native String getClassName() throws JComException;
+
+    public native void setId(String p0) throws JComException;
+
+    public native String getId() throws JComException;
+
+    public native String getTagName() throws JComException;
+
+    public native IHTMLElement getParentElement() throws JComException;
+
+    public native IHTMLStyle getStyle() throws JComException;
+
+    public native void setOnhelp(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnhelp() throws JComException;
+
+    public native void setOnclick(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnclick() throws JComException;
+
+    public native void setOndblclick(JComVariant p0) throws JComException;
+
+    public native JComVariant getOndblclick() throws JComException;
+
+    public native void setOnkeydown(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnkeydown() throws JComException;
+
+    public native void setOnkeyup(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnkeyup() throws JComException;
+
+    public native void setOnkeypress(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnkeypress() throws JComException;
+
+    public native void setOnmouseout(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnmouseout() throws JComException;
+
+    public native void setOnmouseover(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnmouseover() throws JComException;
+
+    public native void setOnmousemove(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnmousemove() throws JComException;
+
+    public native void setOnmousedown(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnmousedown() throws JComException;
+
+    public native void setOnmouseup(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnmouseup() throws JComException;
+
+    public native JComObject getDocument() throws JComException;
+
+    public native void setTitle(String p0) throws JComException;
+
+    public native String getTitle() throws JComException;
+
+    public native void setLanguage(String p0) throws JComException;
+
+    public native String getLanguage() throws JComException;
+
+    public native void setOnselectstart(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnselectstart() throws JComException;
+
+    public native void scrollIntoView() throws JComException;
+
+    public native void scrollIntoView(JComVariant p0) throws JComException;
+
+    public native boolean contains(IHTMLElement p0) throws JComException;
+
+    public native int getSourceIndex() throws JComException;
+
+    public native JComVariant getRecordNumber() throws JComException;
+
+    public native void setLang(String p0) throws JComException;
+
+    public native String getLang() throws JComException;
+
+    public native int getOffsetLeft() throws JComException;
+
+    public native int getOffsetTop() throws JComException;
+
+    public native int getOffsetWidth() throws JComException;
+
+    public native int getOffsetHeight() throws JComException;
+
+    public native IHTMLElement getOffsetParent() throws JComException;
+
+    public native void setInnerHTML(String p0) throws JComException;
+
+    public native String getInnerHTML() throws JComException;
+
+    public native void setInnerText(String p0) throws JComException;
+
+    public native String getInnerText() throws JComException;
+
+    public native void setOuterHTML(String p0) throws JComException;
+
+    public native String getOuterHTML() throws JComException;
+
+    public native void setOuterText(String p0) throws JComException;
+
+    public native String getOuterText() throws JComException;
+
+    public native void insertAdjacentHTML(String p0, String p1) throws JComException;
+
+    public native void insertAdjacentText(String p0, String p1) throws JComException;
+
+    public native IHTMLElement getParentTextEdit() throws JComException;
+
+    public native boolean getIsTextEdit() throws JComException;
+
+    public native void click() throws JComException;
+
+    public native IHTMLFiltersCollection getFilters() throws JComException;
+
+    public native void setOndragstart(JComVariant p0) throws JComException;
+
+    public native JComVariant getOndragstart() throws JComException;
+
+    public native String toString_() throws JComException;
+
+    public native void setOnbeforeupdate(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnbeforeupdate() throws JComException;
+
+    public native void setOnafterupdate(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnafterupdate() throws JComException;
+
+    public native void setOnerrorupdate(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnerrorupdate() throws JComException;
+
+    public native void setOnrowexit(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnrowexit() throws JComException;
+
+    public native void setOnrowenter(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnrowenter() throws JComException;
+
+    public native void setOndatasetchanged(JComVariant p0) throws JComException;
+
+    public native JComVariant getOndatasetchanged() throws JComException;
+
+    public native void setOndataavailable(JComVariant p0) throws JComException;
+
+    public native JComVariant getOndataavailable() throws JComException;
+
+    public native void setOndatasetcomplete(JComVariant p0) throws JComException;
+
+    public native JComVariant getOndatasetcomplete() throws JComException;
+
+    public native void setOnfilterchange(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnfilterchange() throws JComException;
+
+    public native JComObject getChildren() throws JComException;
+
+    public native JComObject getAll() throws JComException;
+
+    public native String getScopeName() throws JComException;
+
+    public native void setCapture(boolean p0) throws JComException;
+
+    public native void releaseCapture() throws JComException;
+
+    public native void setOnlosecapture(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnlosecapture() throws JComException;
+
+    public native String componentFromPoint(int p0, int p1) throws JComException;
+
+    public native void doScroll() throws JComException;
+
+    public native void doScroll(JComVariant p0) throws JComException;
+
+    public native void setOnscroll(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnscroll() throws JComException;
+
+    public native void setOndrag(JComVariant p0) throws JComException;
+
+    public native JComVariant getOndrag() throws JComException;
+
+    public native void setOndragend(JComVariant p0) throws JComException;
+
+    public native JComVariant getOndragend() throws JComException;
+
+    public native void setOndragenter(JComVariant p0) throws JComException;
+
+    public native JComVariant getOndragenter() throws JComException;
+
+    public native void setOndragover(JComVariant p0) throws JComException;
+
+    public native JComVariant getOndragover() throws JComException;
+
+    public native void setOndragleave(JComVariant p0) throws JComException;
+
+    public native JComVariant getOndragleave() throws JComException;
+
+    public native void setOndrop(JComVariant p0) throws JComException;
+
+    public native JComVariant getOndrop() throws JComException;
+
+    public native void setOnbeforecut(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnbeforecut() throws JComException;
+
+    public native void setOncut(JComVariant p0) throws JComException;
+
+    public native JComVariant getOncut() throws JComException;
+
+    public native void setOnbeforecopy(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnbeforecopy() throws JComException;
+
+    public native void setOncopy(JComVariant p0) throws JComException;
+
+    public native JComVariant getOncopy() throws JComException;
+
+    public native void setOnbeforepaste(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnbeforepaste() throws JComException;
+
+    public native void setOnpaste(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnpaste() throws JComException;
+
+    public native IHTMLCurrentStyle getCurrentStyle() throws JComException;
+
+    public native void setOnpropertychange(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnpropertychange() throws JComException;
+
+    public native IHTMLRectCollection getClientRects() throws JComException;
+
+    public native IHTMLRect getBoundingClientRect() throws JComException;
+
+    public native void setExpression(String p0, String p1, String p2) throws JComException;
+
+    public native JComVariant getExpression(String p0) throws JComException;
+
+    public native boolean removeExpression(String p0) throws JComException;
+
+    public native void setTabIndex(short p0) throws JComException;
+
+    public native short getTabIndex() throws JComException;
+
+    public native void focus() throws JComException;
+
+    public native void setAccessKey(String p0) throws JComException;
+
+    public native String getAccessKey() throws JComException;
+
+    public native void setOnblur(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnblur() throws JComException;
+
+    public native void setOnfocus(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnfocus() throws JComException;
+
+    public native void setOnresize(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnresize() throws JComException;
+
+    public native void blur() throws JComException;
+
+    public native void addFilter(JComObject p0) throws JComException;
+
+    public native void removeFilter(JComObject p0) throws JComException;
+
+    public native int getClientHeight() throws JComException;
+
+    public native int getClientWidth() throws JComException;
+
+    public native int getClientTop() throws JComException;
+
+    public native int getClientLeft() throws JComException;
+
+    public native boolean attachEvent(String p0, JComObject p1) throws JComException;
+
+    public native void detachEvent(String p0, JComObject p1) throws JComException;
+
+    public native JComVariant getReadyState() throws JComException;
+
+    public native void setOnreadystatechange(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnreadystatechange() throws JComException;
+
+    public native void setOnrowsdelete(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnrowsdelete() throws JComException;
+
+    public native void setOnrowsinserted(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnrowsinserted() throws JComException;
+
+    public native void setOncellchange(JComVariant p0) throws JComException;
+
+    public native JComVariant getOncellchange() throws JComException;
+
+    public native void setDir(String p0) throws JComException;
+
+    public native String getDir() throws JComException;
+
+    public native JComObject createControlRange() throws JComException;
+
+    public native int getScrollHeight() throws JComException;
+
+    public native int getScrollWidth() throws JComException;
+
+    public native void setScrollTop(int p0) throws JComException;
+
+    public native int getScrollTop() throws JComException;
+
+    public native void setScrollLeft(int p0) throws JComException;
+
+    public native int getScrollLeft() throws JComException;
+
+    public native void clearAttributes() throws JComException;
+
+    public native void setOncontextmenu(JComVariant p0) throws JComException;
+
+    public native JComVariant getOncontextmenu() throws JComException;
+
+    public native IHTMLElement insertAdjacentElement(String p0, IHTMLElement p1) throws JComException;
+
+    public native IHTMLElement applyElement(IHTMLElement p0, String p1) throws JComException;
+
+    public native String getAdjacentText(String p0) throws JComException;
+
+    public native String replaceAdjacentText(String p0, String p1) throws JComException;
+
+    public native boolean getCanHaveChildren() throws JComException;
+
+    public native int addBehavior(String p0) throws JComException;
+
+    public native int addBehavior(String p0, JComVariant p1) throws JComException;
+
+    public native boolean removeBehavior(int p0) throws JComException;
+
+    public native IHTMLStyle getRuntimeStyle() throws JComException;
+
+    public native JComObject getBehaviorUrns() throws JComException;
+
+    public native void setTagUrn(String p0) throws JComException;
+
+    public native String getTagUrn() throws JComException;
+
+    public native void setOnbeforeeditfocus(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnbeforeeditfocus() throws JComException;
+
+    public native int getReadyStateValue() throws JComException;
+
+    public native IHTMLElementCollection getElementsByTagName(String p0) throws JComException;
+
+    public native void mergeAttributes(IHTMLElement p0) throws JComException;
+
+    public native void mergeAttributes(IHTMLElement p0, JComVariant p1) throws JComException;
+
+    public native boolean getIsMultiLine() throws JComException;
+
+    public native boolean getCanHaveHTML() throws JComException;
+
+    public native void setOnlayoutcomplete(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnlayoutcomplete() throws JComException;
+
+    public native void setOnpage(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnpage() throws JComException;
+
+    public native void setInflateBlock(boolean p0) throws JComException;
+
+    public native boolean getInflateBlock() throws JComException;
+
+    public native void setOnbeforedeactivate(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnbeforedeactivate() throws JComException;
+
+    public native void setActive() throws JComException;
+
+    public native void setContentEditable(String p0) throws JComException;
+
+    public native String getContentEditable() throws JComException;
+
+    public native boolean getIsContentEditable() throws JComException;
+
+    public native void setHideFocus(boolean p0) throws JComException;
+
+    public native boolean getHideFocus() throws JComException;
+
+    public native void setDisabled(boolean p0) throws JComException;
+
+    public native boolean getDisabled() throws JComException;
+
+    public native boolean getIsDisabled() throws JComException;
+
+    public native void setOnmove(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnmove() throws JComException;
+
+    public native void setOncontrolselect(JComVariant p0) throws JComException;
+
+    public native JComVariant getOncontrolselect() throws JComException;
+
+    public native boolean FireEvent(String p0) throws JComException;
+
+    public native boolean FireEvent(String p0, JComVariant p1) throws JComException;
+
+    public native void setOnresizestart(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnresizestart() throws JComException;
+
+    public native void setOnresizeend(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnresizeend() throws JComException;
+
+    public native void setOnmovestart(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnmovestart() throws JComException;
+
+    public native void setOnmoveend(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnmoveend() throws JComException;
+
+    public native void setOnmouseenter(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnmouseenter() throws JComException;
+
+    public native void setOnmouseleave(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnmouseleave() throws JComException;
+
+    public native void setOnactivate(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnactivate() throws JComException;
+
+    public native void setOndeactivate(JComVariant p0) throws JComException;
+
+    public native JComVariant getOndeactivate() throws JComException;
+
+    public native boolean dragDrop() throws JComException;
+
+    public native int getGlyphMode() throws JComException;
+
+    public native void setOnmousewheel(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnmousewheel() throws JComException;
+
+    public native void normalize() throws JComException;
+
+    public native IHTMLDOMAttribute getAttributeNode(String p0) throws JComException;
+
+    public native IHTMLDOMAttribute setAttributeNode(IHTMLDOMAttribute p0) throws JComException;
+
+    public native IHTMLDOMAttribute removeAttributeNode(IHTMLDOMAttribute p0) throws JComException;
+
+    public native void setOnbeforeactivate(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnbeforeactivate() throws JComException;
+
+    public native void setOnfocusin(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnfocusin() throws JComException;
+
+    public native void setOnfocusout(JComVariant p0) throws JComException;
+
+    public native JComVariant getOnfocusout() throws JComException;
+
+    public native int getUniqueNumber() throws JComException;
+
+    public native String getUniqueID() throws JComException;
+
+    public native int getNodeType() throws JComException;
+
+    public native IHTMLDOMNode getParentNode() throws JComException;
+
+    public native boolean hasChildNodes() throws JComException;
+
+    public native JComObject getChildNodes() throws JComException;
+
+    public native JComObject getAttributes() throws JComException;
+
+    public native IHTMLDOMNode insertBefore(IHTMLDOMNode p0) throws JComException;
+
+    public native IHTMLDOMNode insertBefore(IHTMLDOMNode p0, JComVariant p1) throws JComException;
+
+    public native IHTMLDOMNode removeChild(IHTMLDOMNode p0) throws JComException;
+
+    public native IHTMLDOMNode replaceChild(IHTMLDOMNode p0, IHTMLDOMNode p1) throws JComException;
+
+    public native IHTMLDOMNode cloneNode(boolean p0) throws JComException;
+
+    public native IHTMLDOMNode removeNode(boolean p0) throws JComException;
+
+    public native IHTMLDOMNode swapNode(IHTMLDOMNode p0) throws JComException;
+
+    public native IHTMLDOMNode replaceNode(IHTMLDOMNode p0) throws JComException;
+
+    public native IHTMLDOMNode appendChild(IHTMLDOMNode p0) throws JComException;
+
+    public native String getNodeName() throws JComException;
+
+    public native void setNodeValue(JComVariant p0) throws JComException;
+
+    public native JComVariant getNodeValue() throws JComException;
+
+    public native IHTMLDOMNode getFirstChild() throws JComException;
+
+    public native IHTMLDOMNode getLastChild() throws JComException;
+
+    public native IHTMLDOMNode getPreviousSibling() throws JComException;
+
+    public native IHTMLDOMNode getNextSibling() throws JComException;
+
+    public native JComObject getOwnerDocument() throws JComException;
+
+    public native void setDataFld(String p0) throws JComException;
+
+    public native String getDataFld() throws JComException;
+
+    public native void setDataSrc(String p0) throws JComException;
+
+    public native String getDataSrc() throws JComException;
+
+    public native void setDataFormatAs(String p0) throws JComException;
+
+    public native String getDataFormatAs() throws JComException;
+
+    public native void setAlign(String p0) throws JComException;
+
+    public native String getAlign() throws JComException;
+
+    public native void setNoWrap(boolean p0) throws JComException;
+
+    public native boolean getNoWrap() throws JComException;
+
+    /**
+     * Private constructor so that NEW cannot be called
+     */
+    private DispHTMLDivElement() { }
+
+    /**
+     * Cast an instance of an IUnknown to an instance of this class
+     * @param ezjcomCoerceIn Instance of the IUnknown to cast to this class.
+     * @return A new instance of the class linked to the specified COM object.
+     * @throws JComException Thrown if binding to the COM object fails
+     */
+    public static DispHTMLDivElement _ezjcomCoerceObject(JComObject ezjcomCoerceIn) throws JComException {
+        return new DispHTMLDivElement(ezjcomCoerceIn);
+    }
+
+    /**
+     * Internal constructor - used for casting; throws ClassCastException if the
+     * object does not support this interface
+     */
+    private DispHTMLDivElement(JComObject ezjcomNewInstance) throws JComException {
+        if( ! __JComLoad(ezjcomNewInstance, false) ) {
+            throw new ClassCastException("Object/interface passed does not support \"DispHTMLDivElement\"");
+        }
+    }
+
+    /**
+     * Binds this wrapper to the given COM object; returns false if it is not supported
+     */
+    native boolean __JComLoad(JComObject ezjcomNewInstance, boolean link) throws JComException;
+}

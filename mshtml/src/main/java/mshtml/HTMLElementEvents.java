@@ -1,0 +1,20 @@
+package mshtml;
+
+import ezjcom.JComEventListener;
+import ezjcom.JComException;
+
+public abstract class HTMLElementEvents extends JComEventListener {
+	static {
+		System.loadLibrary("Jmshtml");
+	}
+
+	private native boolean __JComEventListenerInit() throws JComException;
+	public HTMLElementEvents() {
+		super();
+		try {
+			__JComEventListenerInit();
+		} catch (JComException e) {
+			throw new RuntimeException(e.toString());
+		}
+	}
+}

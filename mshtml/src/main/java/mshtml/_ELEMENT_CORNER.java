@@ -1,0 +1,75 @@
+package mshtml;
+
+import ezjcom.JComEnumeration;
+
+public class _ELEMENT_CORNER extends JComEnumeration {
+
+	public static _ELEMENT_CORNER ELEMENT_CORNER_NONE;
+
+	public static _ELEMENT_CORNER ELEMENT_CORNER_TOP;
+
+	public static _ELEMENT_CORNER ELEMENT_CORNER_LEFT;
+
+	public static _ELEMENT_CORNER ELEMENT_CORNER_BOTTOM;
+
+	public static _ELEMENT_CORNER ELEMENT_CORNER_RIGHT;
+
+	public static _ELEMENT_CORNER ELEMENT_CORNER_TOPLEFT;
+
+	public static _ELEMENT_CORNER ELEMENT_CORNER_TOPRIGHT;
+
+	public static _ELEMENT_CORNER ELEMENT_CORNER_BOTTOMLEFT;
+
+	public static _ELEMENT_CORNER ELEMENT_CORNER_BOTTOMRIGHT;
+
+	public static _ELEMENT_CORNER ELEMENT_CORNER_Max;
+
+	static {
+		ELEMENT_CORNER_NONE = new _ELEMENT_CORNER(0x00000000);
+		ELEMENT_CORNER_TOP = new _ELEMENT_CORNER(0x00000001);
+		ELEMENT_CORNER_LEFT = new _ELEMENT_CORNER(0x00000002);
+		ELEMENT_CORNER_BOTTOM = new _ELEMENT_CORNER(0x00000003);
+		ELEMENT_CORNER_RIGHT = new _ELEMENT_CORNER(0x00000004);
+		ELEMENT_CORNER_TOPLEFT = new _ELEMENT_CORNER(0x00000005);
+		ELEMENT_CORNER_TOPRIGHT = new _ELEMENT_CORNER(0x00000006);
+		ELEMENT_CORNER_BOTTOMLEFT = new _ELEMENT_CORNER(0x00000007);
+		ELEMENT_CORNER_BOTTOMRIGHT = new _ELEMENT_CORNER(0x00000008);
+		ELEMENT_CORNER_Max = new _ELEMENT_CORNER(0x7FFFFFFF);
+	}
+
+	protected _ELEMENT_CORNER(int value) {
+		__Ezj_value = value;
+	}
+
+	public boolean equals(Object obj) {
+		return obj instanceof _ELEMENT_CORNER && obj != null
+				&& ((_ELEMENT_CORNER) obj).getEnumeratedIntValue() == __Ezj_value;
+	}
+
+	public static _ELEMENT_CORNER intToEnumeratedValue(int value) {
+		switch (value) {
+		case 0x00000000:
+			return ELEMENT_CORNER_NONE;
+		case 0x00000001:
+			return ELEMENT_CORNER_TOP;
+		case 0x00000002:
+			return ELEMENT_CORNER_LEFT;
+		case 0x00000003:
+			return ELEMENT_CORNER_BOTTOM;
+		case 0x00000004:
+			return ELEMENT_CORNER_RIGHT;
+		case 0x00000005:
+			return ELEMENT_CORNER_TOPLEFT;
+		case 0x00000006:
+			return ELEMENT_CORNER_TOPRIGHT;
+		case 0x00000007:
+			return ELEMENT_CORNER_BOTTOMLEFT;
+		case 0x00000008:
+			return ELEMENT_CORNER_BOTTOMRIGHT;
+		case 0x7FFFFFFF:
+			return ELEMENT_CORNER_Max;
+		default:
+			return new _ELEMENT_CORNER(value);
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package mshtml;
+
+import ezjcom.JComEnumeration;
+
+public class _MOVEUNIT_ACTION extends JComEnumeration
+{
+	public static _MOVEUNIT_ACTION MOVEUNIT_PREVCHAR = new _MOVEUNIT_ACTION(0);
+	public static _MOVEUNIT_ACTION MOVEUNIT_NEXTCHAR = new _MOVEUNIT_ACTION(1);
+	public static _MOVEUNIT_ACTION MOVEUNIT_PREVCLUSTERBEGIN = new _MOVEUNIT_ACTION(2);
+	public static _MOVEUNIT_ACTION MOVEUNIT_NEXTCLUSTERBEGIN = new _MOVEUNIT_ACTION(3);
+	public static _MOVEUNIT_ACTION MOVEUNIT_PREVCLUSTEREND = new _MOVEUNIT_ACTION(4);
+	public static _MOVEUNIT_ACTION MOVEUNIT_NEXTCLUSTEREND = new _MOVEUNIT_ACTION(5);
+	public static _MOVEUNIT_ACTION MOVEUNIT_PREVWORDBEGIN = new _MOVEUNIT_ACTION(6);
+	public static _MOVEUNIT_ACTION MOVEUNIT_NEXTWORDBEGIN = new _MOVEUNIT_ACTION(7);
+	public static _MOVEUNIT_ACTION MOVEUNIT_PREVWORDEND = new _MOVEUNIT_ACTION(8);
+	public static _MOVEUNIT_ACTION MOVEUNIT_NEXTWORDEND = new _MOVEUNIT_ACTION(9);
+	public static _MOVEUNIT_ACTION MOVEUNIT_PREVPROOFWORD = new _MOVEUNIT_ACTION(10);
+	public static _MOVEUNIT_ACTION MOVEUNIT_NEXTPROOFWORD = new _MOVEUNIT_ACTION(11);
+	public static _MOVEUNIT_ACTION MOVEUNIT_NEXTURLBEGIN = new _MOVEUNIT_ACTION(12);
+	public static _MOVEUNIT_ACTION MOVEUNIT_PREVURLBEGIN = new _MOVEUNIT_ACTION(13);
+	public static _MOVEUNIT_ACTION MOVEUNIT_NEXTURLEND = new _MOVEUNIT_ACTION(14);
+	public static _MOVEUNIT_ACTION MOVEUNIT_PREVURLEND = new _MOVEUNIT_ACTION(15);
+	public static _MOVEUNIT_ACTION MOVEUNIT_PREVSENTENCE = new _MOVEUNIT_ACTION(16);
+	public static _MOVEUNIT_ACTION MOVEUNIT_NEXTSENTENCE = new _MOVEUNIT_ACTION(17);
+	public static _MOVEUNIT_ACTION MOVEUNIT_PREVBLOCK = new _MOVEUNIT_ACTION(18);
+	public static _MOVEUNIT_ACTION MOVEUNIT_NEXTBLOCK = new _MOVEUNIT_ACTION(19);
+	public static _MOVEUNIT_ACTION MOVEUNIT_ACTION_Max = new _MOVEUNIT_ACTION((int)2147483647);
+
+	protected _MOVEUNIT_ACTION(int value)
+	{
+		super();
+		this.__Ezj_value = value;
+	}
+
+	public boolean equals(Object _MOVEUNIT_ACTION)
+	{
+		return ((_MOVEUNIT_ACTION instanceof _MOVEUNIT_ACTION) && (_MOVEUNIT_ACTION!=null)&&(((_MOVEUNIT_ACTION)_MOVEUNIT_ACTION).getEnumeratedIntValue()==this.__Ezj_value));
+	}
+
+	public static _MOVEUNIT_ACTION intToEnumeratedValue(int value)
+	{
+		switch (value)
+		{
+		case(0):
+			return MOVEUNIT_PREVCHAR;
+		case(1):
+			return MOVEUNIT_NEXTCHAR;
+		case(2):
+			return MOVEUNIT_PREVCLUSTERBEGIN;
+		case(3):
+			return MOVEUNIT_NEXTCLUSTERBEGIN;
+		case(4):
+			return MOVEUNIT_PREVCLUSTEREND;
+		case(5):
+			return MOVEUNIT_NEXTCLUSTEREND;
+		case(6):
+			return MOVEUNIT_PREVWORDBEGIN;
+		case(7):
+			return MOVEUNIT_NEXTWORDBEGIN;
+		case(8):
+			return MOVEUNIT_PREVWORDEND;
+		case(9):
+			return MOVEUNIT_NEXTWORDEND;
+		case(10):
+			return MOVEUNIT_PREVPROOFWORD;
+		case(11):
+			return MOVEUNIT_NEXTPROOFWORD;
+		case(12):
+			return MOVEUNIT_NEXTURLBEGIN;
+		case(13):
+			return MOVEUNIT_PREVURLBEGIN;
+		case(14):
+			return MOVEUNIT_NEXTURLEND;
+		case(15):
+			return MOVEUNIT_PREVURLEND;
+		case(16):
+			return MOVEUNIT_PREVSENTENCE;
+		case(17):
+			return MOVEUNIT_NEXTSENTENCE;
+		case(18):
+			return MOVEUNIT_PREVBLOCK;
+		case(19):
+			return MOVEUNIT_NEXTBLOCK;
+		case((int)2147483647):
+			return MOVEUNIT_ACTION_Max;
+		}
+		return new _MOVEUNIT_ACTION(value);
+	}
+}

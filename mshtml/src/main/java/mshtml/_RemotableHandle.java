@@ -1,0 +1,18 @@
+package mshtml;
+
+import ezjcom.JComException;
+import ezjcom.JComRecord;
+
+public class _RemotableHandle extends JComRecord
+{
+	static
+	{
+		System.loadLibrary("Jmshtml");
+	}
+
+	public _RemotableHandle() throws JComException
+	{
+		throw new JComException("This record type is not supported: Unable to get type information");
+	}
+
+}

@@ -1,0 +1,38 @@
+package mshtml;
+
+import ezjcom.JComEnumeration;
+
+public class _SECUREURLHOSTVALIDATE_FLAGS extends JComEnumeration
+{
+	public static _SECUREURLHOSTVALIDATE_FLAGS SUHV_PROMPTBEFORENO = new _SECUREURLHOSTVALIDATE_FLAGS(1);
+	public static _SECUREURLHOSTVALIDATE_FLAGS SUHV_SILENTYES = new _SECUREURLHOSTVALIDATE_FLAGS(2);
+	public static _SECUREURLHOSTVALIDATE_FLAGS SUHV_UNSECURESOURCE = new _SECUREURLHOSTVALIDATE_FLAGS(4);
+	public static _SECUREURLHOSTVALIDATE_FLAGS SECUREURLHOSTVALIDATE_FLAGS_Max = new _SECUREURLHOSTVALIDATE_FLAGS((int)2147483647);
+
+	protected _SECUREURLHOSTVALIDATE_FLAGS(int value)
+	{
+		super();
+		this.__Ezj_value = value;
+	}
+
+	public boolean equals(Object _SECUREURLHOSTVALIDATE_FLAGS)
+	{
+		return ((_SECUREURLHOSTVALIDATE_FLAGS instanceof _SECUREURLHOSTVALIDATE_FLAGS) && (_SECUREURLHOSTVALIDATE_FLAGS!=null)&&(((_SECUREURLHOSTVALIDATE_FLAGS)_SECUREURLHOSTVALIDATE_FLAGS).getEnumeratedIntValue()==this.__Ezj_value));
+	}
+
+	public static _SECUREURLHOSTVALIDATE_FLAGS intToEnumeratedValue(int value)
+	{
+		switch (value)
+		{
+		case(1):
+			return SUHV_PROMPTBEFORENO;
+		case(2):
+			return SUHV_SILENTYES;
+		case(4):
+			return SUHV_UNSECURESOURCE;
+		case((int)2147483647):
+			return SECUREURLHOSTVALIDATE_FLAGS_Max;
+		}
+		return new _SECUREURLHOSTVALIDATE_FLAGS(value);
+	}
+}

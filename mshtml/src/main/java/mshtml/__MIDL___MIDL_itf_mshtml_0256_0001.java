@@ -1,0 +1,24 @@
+package mshtml;
+
+import ezjcom.JComRecord;
+
+public class __MIDL___MIDL_itf_mshtml_0256_0001 extends JComRecord
+{
+	public String lpReading;
+	public String lpWord;
+
+	static {
+		System.loadLibrary("Jmshtml");
+	}
+
+	public __MIDL___MIDL_itf_mshtml_0256_0001() {
+	}
+
+	public __MIDL___MIDL_itf_mshtml_0256_0001(String lpReading,
+	                    String lpWord) {
+
+		this.lpReading = lpReading;
+		this.lpWord = lpWord;
+	}
+
+}

@@ -1,0 +1,12 @@
+package mshtml;
+
+import ezjcom.JComRecord;
+
+public class __MIDL___MIDL_itf_mshtml_0256_0011 extends JComRecord {
+    static {
+        System.loadLibrary("Jmshtml");
+    }
+
+    public __MIDL___MIDL_itf_mshtml_0256_0011() {
+    }
+}

@@ -1,0 +1,12 @@
+package mshtml;
+
+import ezjcom.JComRecord;
+
+public class tagLOGFONTW extends JComRecord {
+    static {
+        System.loadLibrary("Jmshtml");
+    }
+
+    public tagLOGFONTW() {
+    }
+}

@@ -1,0 +1,12 @@
+package mshtml;
+
+import ezjcom.JComRecord;
+
+public class tagRECT extends JComRecord {
+    static {
+        System.loadLibrary("Jmshtml");
+    }
+
+    public tagRECT() {
+    }
+}
